@@ -1,0 +1,5 @@
+package messaging;
+
+public interface MessagingConfig {
+    MessagingProvider getProvider();
+}
